@@ -6,6 +6,9 @@ public class Example {
     public static void main(String[] args) throws Exception {
         Field[] fields = R.styleable.class.getFields();
         for (Field index : fields) {
+            if (index.getType() != int.class) {
+                continue;
+            }
             String array = "";
             for (Field f : fields) {
                 String n = f.getName();
@@ -13,17 +16,15 @@ public class Example {
                     array = n;
                 }
             }
-            if (index.getType() == int.class) {
-                int i = index.getInt(null);
-                int id = ((int[]) R.styleable.class.getField(array).get(null))[i];
-                String name = "0x" + Integer.toHexString(id);
-                for (Field attr : R.attr.class.getFields()) {
-                    if (attr.getInt(null) == id) {
-                        name = "R.attr." + attr.getName();
-                    }
+            int i = index.getInt(null);
+            int id = ((int[]) R.styleable.class.getField(array).get(null))[i];
+            String name = "0x" + Integer.toHexString(id);
+            for (Field attr : R.attr.class.getFields()) {
+                if (attr.getInt(null) == id) {
+                    name = "R.attr." + attr.getName();
                 }
-                System.out.println(index.getName() + " -> " + array + "[" + i + "] = " + name);
             }
+            System.out.println(index.getName() + " -> " + array + "[" + i + "] = " + name);
         }
     }
 }
